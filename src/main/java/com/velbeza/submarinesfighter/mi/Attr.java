@@ -1,0 +1,8 @@
+package com.velbeza.submarinesfighter.mi;
+
+/**
+ * Empty, like R.attr.
+ */
+public final class Attr
+{
+}
