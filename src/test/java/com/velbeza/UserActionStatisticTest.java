@@ -31,14 +31,19 @@ public class UserActionStatisticTest
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
     }
 
-    /** The lines the TalkingData stand-in logged, less the account's. */
-    private static List<String> reports()
+    /** The lines the TalkingData stand-in logged: the account's, or all the others. */
+    private static List<String> logged(boolean account)
     {
         List<String> lines = new ArrayList<String>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TalkingDataGA"))
-            if (!item.msg.startsWith("setAccount"))
+            if (item.msg.startsWith("setAccount") == account)
                 lines.add(item.msg);
         return lines;
+    }
+
+    private static List<String> reports()
+    {
+        return logged(false);
     }
 
     @Test
@@ -120,14 +125,10 @@ public class UserActionStatisticTest
         userActionStatistic.uploadPurchase("gem", 1);
         userActionStatistic.uploadUseItem("torpedo", 1);
         String deviceId = TalkingDataGA.getDeviceId(activity);
-        List<String> account = new ArrayList<String>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TalkingDataGA"))
-            if (item.msg.startsWith("setAccount"))
-                account.add(item.msg);
         assertEquals(Arrays.asList(
                 "setAccount " + deviceId,
                 "setAccountName " + deviceId + " " + activity.getUserID(),
-                "setAccountType " + deviceId + " ANONYMOUS"), account);
+                "setAccountType " + deviceId + " ANONYMOUS"), logged(true));
     }
 
     @Test
