@@ -36,12 +36,12 @@ public class userActionStatistic
 	public static String _insertFlagInString(String dataString)
 	{
 		String finalStr = null;
-		String buildStr = ((AppActivity) Cocos2dxHelper.getActivity())
+		String versionName = ((AppActivity) Cocos2dxHelper.getActivity())
 				.getVersionName();
 		if (mChannelID != null)
-			finalStr = buildStr + "-" + "xiaomi" + "-" + mChannelID + "-" + dataString;
+			finalStr = versionName + "-" + "xiaomi" + "-" + mChannelID + "-" + dataString;
 		else
-			finalStr = buildStr + "-" + "xiaomi" + "-" + dataString;
+			finalStr = versionName + "-" + "xiaomi" + "-" + dataString;
 
 		return finalStr;
 	}
@@ -59,9 +59,9 @@ public class userActionStatistic
     /**
      * Passing null removes channel_id from later events.
      */
-    public static void setChannelID(String param)
+    public static void setChannelID(String channelID)
     {
-    	mChannelID = param;
+    	mChannelID = channelID;
     }
     
 	public static void uploadClick(String dataString) 
@@ -126,7 +126,7 @@ public class userActionStatistic
 	/**
 	 * The event name carries the version prefix, for example "1.2-xiaomi-purchase_success_gem".
 	 */
-	public static void uploadPurchaseStatus(String dataString, boolean boolValue) 
+	public static void uploadPurchaseStatus(String dataString, boolean isSucceed) 
 	{
         if(!(dataString.isEmpty()) && dataString != "")
         {
@@ -140,7 +140,7 @@ public class userActionStatistic
             eventParams.put("channel", ((AppActivity) Cocos2dxHelper.getActivity()).getChannelName());
 			if(mChannelID != null)
 				eventParams.put("channel_id", mChannelID);
-            if(boolValue)
+            if(isSucceed)
                 TalkingDataGA.onEvent(_insertFlagInString("purchase_success_" + dataString), eventParams);
             else
                 TalkingDataGA.onEvent(_insertFlagInString("purchase_failure_" + dataString), eventParams);
@@ -151,7 +151,7 @@ public class userActionStatistic
 	 * The caller's entries are copied first, so the version, channel and channel_id put afterwards
 	 * overwrite any keys with those names. A null map throws.
 	 */
-	public static void uploadPurchaseStatus(String dataString, boolean boolValue, Map<String, Object> dataDictionary)
+	public static void uploadPurchaseStatus(String dataString, boolean isSucceed, Map<String, Object> dataDictionary)
 	{
 		if(!(dataString.isEmpty()) && dataString != "")
         {
@@ -168,7 +168,7 @@ public class userActionStatistic
             eventParams.put("channel", ((AppActivity) Cocos2dxHelper.getActivity()).getChannelName());
 			if(mChannelID != null)
 				eventParams.put("channel_id", mChannelID);
-            if(boolValue)
+            if(isSucceed)
                 TalkingDataGA.onEvent(_insertFlagInString("purchase_success_" + dataString), eventParams);
             else
                 TalkingDataGA.onEvent(_insertFlagInString("purchase_failure_" + dataString), eventParams);
@@ -178,7 +178,7 @@ public class userActionStatistic
 	/**
 	 * Uses one fixed event name, with the code and result as parameters.
 	 */
-	public static void uploadRedeemStatus(String dataString, boolean boolValue) 
+	public static void uploadRedeemStatus(String dataString, boolean isSucceed) 
 	{
         if(!(dataString.isEmpty()) && dataString != "")
         {
@@ -193,7 +193,7 @@ public class userActionStatistic
 			if(mChannelID != null)
 				eventParams.put("channel_id", mChannelID);
 			eventParams.put("redeem_code", dataString);
-            eventParams.put("is_succeed", boolValue);
+            eventParams.put("is_succeed", isSucceed);
             TalkingDataGA.onEvent("redeem_status", eventParams);
         }
     }
